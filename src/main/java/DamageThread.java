@@ -3,7 +3,7 @@ import javax.swing.SwingUtilities;
 
 public class DamageThread extends Thread {
     private Actor player;
-    private double bossDmg = 0;
+    private volatile double bossDmg = 0;
     private JLabel playerInfo = new JLabel();
     private Splash dmgSplash = new Splash();
     
