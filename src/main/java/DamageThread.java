@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 public class DamageThread extends Thread {
     private Actor player;
     private volatile double bossDmg = 0;
-    private JLabel playerInfo = new JLabel();
+    private JLabel playerInfo;
     private Splash dmgSplash = new Splash();
     
     DamageThread(Actor newPlayer, JLabel newPlayerInfo) {
