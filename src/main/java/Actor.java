@@ -7,7 +7,7 @@ public class Actor {
         dmg = newDmg;
     }
 
-    void setHealth(double newChange) {
+    void changeHealth(double newChange) {
         health += newChange;
     }
     double getHealth() {

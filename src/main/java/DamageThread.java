@@ -19,7 +19,7 @@ public class DamageThread extends Thread {
         try {
             while (!interrupted()) {
                 // boss damage is applied as a negative health change every tick
-                player.setHealth(-bossDmg);
+                player.changeHealth(-bossDmg);
                 // Swing labels must change on the event dispatch thread, so the update is queued
                 // there.
                 SwingUtilities.invokeLater(() -> playerInfo.setText("Player Health: " + player.getHealth() +
